@@ -1,0 +1,14 @@
+package net.mcreator.mrdoofbewonner.enchantment;
+
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.item.enchantment.EnchantmentCategory;
+
+/**
+ * Registered as unsterblichkeit1: goes on armour, and counts in the four armour slots.
+ */
+public class AEnchantment extends Enchantment {
+	public AEnchantment() {
+		super(Enchantment.Rarity.COMMON, EnchantmentCategory.ARMOR, new EquipmentSlot[] {EquipmentSlot.HEAD, EquipmentSlot.CHEST, EquipmentSlot.LEGS, EquipmentSlot.FEET});
+	}
+}

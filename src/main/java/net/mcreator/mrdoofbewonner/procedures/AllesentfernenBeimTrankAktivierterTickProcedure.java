@@ -1,0 +1,15 @@
+package net.mcreator.mrdoofbewonner.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class AllesentfernenBeimTrankAktivierterTickProcedure {
+
+	public static void execute(Entity entity) {
+		// A null entity returns early with no effect; every effect goes, this one too.
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_21219_();
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.mrdoofbewonner.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class UnsterblichBeimTrankAktivierterTickProcedure {
+
+	public static void execute(Entity entity) {
+		// A null entity returns early with no effect; a living one is healed to full each tick.
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_21153_(_entity.m_21233_());
+	}
+}

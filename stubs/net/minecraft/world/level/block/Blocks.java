@@ -1,0 +1,9 @@
+// Stand-in for the game's Blocks: the vanilla blocks the stand-in needs.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Blocks {
+	/** AIR */
+	public static final Block f_50016_ = new Block(BlockBehaviour.Properties.m_284310_().m_60910_());
+}

@@ -1,0 +1,13 @@
+// Stand-in for Forge's FluidType: the shared kind behind a source and a flowing fluid.
+package net.minecraftforge.fluids;
+
+public class FluidType {
+	public FluidType(Properties properties) {
+	}
+
+	public static final class Properties {
+		public static Properties create() {
+			return new Properties();
+		}
+	}
+}
