@@ -1,4 +1,4 @@
-// Stand-in for the game's Minecraft client: its level, game renderer, entity renderers and integrated server.
+// Stand-in for the game's Minecraft client: its level, game renderer and entity renderers.
 package net.minecraft.client;
 
 import java.util.Map;
@@ -7,7 +7,6 @@ import net.minecraft.client.renderer.GameRenderer;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.EntityRenderers;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 
@@ -17,14 +16,12 @@ public class Minecraft {
 	public final GameRenderer f_91063_ = new GameRenderer();
 	/** level */
 	public Level f_91073_;
-	private final MinecraftServer singleplayerServer;
 	private final Map<EntityType<?>, EntityRenderer<?>> entityRenderers;
 
 	/**
 	 * Made by the loader once the renderers are registered.
 	 */
-	public Minecraft(MinecraftServer singleplayerServer) {
-		this.singleplayerServer = singleplayerServer;
+	public Minecraft() {
 		this.f_91073_ = new Level(Level.f_46428_, true);
 		this.entityRenderers = EntityRenderers.createEntityRenderers(new EntityRendererProvider.Context());
 		instance = this;
@@ -32,10 +29,6 @@ public class Minecraft {
 
 	public static Minecraft m_91087_() {
 		return instance;
-	}
-
-	public MinecraftServer getSingleplayerServer() {
-		return singleplayerServer;
 	}
 
 	public Map<EntityType<?>, EntityRenderer<?>> getEntityRenderers() {

@@ -109,7 +109,7 @@ public class ModLoader {
 			modBus.post(new EntityRenderersEvent.RegisterRenderers());
 			modBus.post(new RegisterDimensionSpecialEffectsEvent());
 			post(modBus, new FMLClientSetupEvent());
-			new Minecraft(server);
+			new Minecraft();
 		}
 		return server;
 	}

@@ -22,10 +22,6 @@ public final class ItemStack {
 		return m_41619_() ? Items.AIR : item;
 	}
 
-	public int m_41613_() {
-		return m_41619_() ? 0 : count;
-	}
-
 	public boolean m_41619_() {
 		return item == Items.AIR || count <= 0;
 	}

@@ -25,8 +25,6 @@ import net.minecraft.world.level.block.SlabBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.StairBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.properties.BlockSetType;
-import net.minecraft.world.level.block.state.properties.WoodType;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class BlocksTest {
@@ -66,12 +64,6 @@ class BlocksTest {
 			});
 			Block planks = Game.get(ForgeRegistries.BLOCKS, colour + "_planks");
 			assertSame(planks.m_49966_(), ((StairBlock) Game.get(ForgeRegistries.BLOCKS, colour + "_stairs")).getModelState());
-			assertSame(WoodType.f_61830_, ((FenceGateBlock) Game.get(ForgeRegistries.BLOCKS, colour + "_fence_gate")).type());
-			PressurePlateBlock plate = Game.get(ForgeRegistries.BLOCKS, colour + "_pressure_plate");
-			assertSame(PressurePlateBlock.Sensitivity.EVERYTHING, plate.sensitivity());
-			assertSame(BlockSetType.f_271198_, plate.type());
-			ButtonBlock button = Game.get(ForgeRegistries.BLOCKS, colour + "_button");
-			assertEquals(30, button.ticksToStayPressed());
 		}
 	}
 

@@ -26,10 +26,8 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.LiquidBlock;
@@ -77,11 +75,11 @@ class FluidAndDimensionTest {
 	@Test
 	void lighterPutsThePortalOnTheClickedFaceAndFailsWhereTaken() {
 		ServerLevel level = new ServerLevel(Game.SERVER, Level.f_46428_);
-		UseOnContext click = new UseOnContext(level, new Player(level), InteractionHand.MAIN_HAND, new BlockPos(4, 63, 4), Direction.EAST);
+		UseOnContext click = new UseOnContext(level, new BlockPos(4, 63, 4), Direction.EAST);
 		assertSame(InteractionResult.SUCCESS, MrdoofbewonnerModItems.COOLEDIMENSION.get().m_6225_(click));
 		assertSame(MrdoofbewonnerModBlocks.COOLEDIMENSION_PORTAL.get(), level.m_8055_(new BlockPos(5, 63, 4)).getBlock());
 		level.m_7731_(new BlockPos(4, 64, 4), MrdoofbewonnerModBlocks.CUSTOM_1.get().m_49966_(), 3);
-		UseOnContext taken = new UseOnContext(level, new Player(level), InteractionHand.MAIN_HAND, new BlockPos(4, 63, 4), Direction.UP);
+		UseOnContext taken = new UseOnContext(level, new BlockPos(4, 63, 4), Direction.UP);
 		assertSame(InteractionResult.FAIL, MrdoofbewonnerModItems.COOLEDIMENSION.get().m_6225_(taken));
 		assertSame(MrdoofbewonnerModBlocks.CUSTOM_1.get(), level.m_8055_(new BlockPos(4, 64, 4)).getBlock());
 	}

@@ -27,7 +27,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -35,7 +34,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
@@ -51,7 +49,7 @@ class MobsTest {
 		ServerLevel level = new ServerLevel(Game.SERVER, Level.f_46428_);
 		MOBS.forEach((name, kind) -> {
 			level.getAllEntities().clear();
-			UseOnContext click = new UseOnContext(level, new Player(level), InteractionHand.MAIN_HAND, new BlockPos(2, 64, 3), Direction.UP);
+			UseOnContext click = new UseOnContext(level, new BlockPos(2, 64, 3), Direction.UP);
 			assertEquals(InteractionResult.CONSUME, Game.get(ForgeRegistries.ITEMS, name + "_spawn_egg").m_6225_(click));
 			LivingEntity mob = assertInstanceOf(LivingEntity.class, level.getAllEntities().get(0));
 			assertSame(kind, mob.getClass());

@@ -1,4 +1,4 @@
-// Stand-in for the game's MobRenderer: a model with a shadow; render only applies the pose, it draws nothing.
+// Stand-in for the game's MobRenderer: a model with a shadow; render only applies the pose, it draws nothing (so no shadow either).
 package net.minecraft.client.renderer.entity;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -8,12 +8,10 @@ import net.minecraft.world.entity.Mob;
 
 public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> extends EntityRenderer<T> {
 	protected final M model;
-	protected final float shadowRadius;
 
 	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
 		super(context);
 		this.model = model;
-		this.shadowRadius = shadowRadius;
 	}
 
 	public M getModel() {

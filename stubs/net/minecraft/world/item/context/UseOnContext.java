@@ -1,38 +1,23 @@
-// Stand-in for the game's UseOnContext: an item used by a player on a face of a block.
+// Stand-in for the game's UseOnContext: an item used on a face of a block; the stand-in keeps only the level and the clicked face.
 package net.minecraft.world.item.context;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class UseOnContext {
 	private final Level level;
-	private final Player player;
-	private final InteractionHand hand;
 	private final BlockPos clickedPos;
 	private final Direction clickedFace;
 
-	public UseOnContext(Level level, Player player, InteractionHand hand, BlockPos clickedPos, Direction clickedFace) {
+	public UseOnContext(Level level, BlockPos clickedPos, Direction clickedFace) {
 		this.level = level;
-		this.player = player;
-		this.hand = hand;
 		this.clickedPos = clickedPos;
 		this.clickedFace = clickedFace;
 	}
 
 	public Level m_43725_() {
 		return level;
-	}
-
-	public Player m_43723_() {
-		return player;
-	}
-
-	public ItemStack m_43722_() {
-		return player.m_21120_(hand);
 	}
 
 	public BlockPos m_8083_() {

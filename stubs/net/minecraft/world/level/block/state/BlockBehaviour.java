@@ -24,7 +24,6 @@ public abstract class BlockBehaviour {
 		public float destroyTime;
 		public float explosionResistance;
 		public float speedFactor = 1f;
-		public float friction = 0.6f;
 		public boolean hasCollision = true;
 		public boolean canOcclude = true;
 
@@ -54,11 +53,6 @@ public abstract class BlockBehaviour {
 
 		public Properties m_60956_(float speedFactor) {
 			this.speedFactor = speedFactor;
-			return this;
-		}
-
-		public Properties m_60911_(float friction) {
-			this.friction = friction;
 			return this;
 		}
 
