@@ -9,6 +9,7 @@ import net.minecraft.world.phys.Vec3;
 
 public abstract class DimensionSpecialEffects {
 	public static final Map<ResourceLocation, DimensionSpecialEffects> EFFECTS = new HashMap<>();
+
 	/**
 	 * The stand-in draws no sky, so the cloud height, ground, sky type and lighting are taken and
 	 * not used.
