@@ -5,6 +5,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.util.ITeleporter;
 
 public abstract class Entity {
 	private final EntityType<?> type;
@@ -80,9 +81,9 @@ public abstract class Entity {
 	}
 
 	/**
-	 * Moves this entity out of its level into the destination, at the same position.
+	 * Forge's: moves this entity out of its level into the destination, at the same position.
 	 */
-	public Entity m_5489_(ServerLevel destination) {
+	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
 		level.getAllEntities().remove(this);
 		level = destination;
 		destination.m_7967_(this);

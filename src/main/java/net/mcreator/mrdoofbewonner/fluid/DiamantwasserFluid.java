@@ -5,7 +5,6 @@ import net.mcreator.mrdoofbewonner.init.MrdoofbewonnerModFluidTypes;
 import net.mcreator.mrdoofbewonner.init.MrdoofbewonnerModFluids;
 import net.mcreator.mrdoofbewonner.init.MrdoofbewonnerModItems;
 import net.minecraft.world.level.block.LiquidBlock;
-import net.minecraft.world.level.material.FluidState;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 
 public abstract class DiamantwasserFluid extends ForgeFlowingFluid {
@@ -20,27 +19,15 @@ public abstract class DiamantwasserFluid extends ForgeFlowingFluid {
 		super(PROPERTIES);
 	}
 
-	public static class Source extends DiamantwasserFluid {
-		@Override
-		public int m_7430_(FluidState state) {
-			return 8;
-		}
-
-		@Override
-		public boolean m_7444_(FluidState state) {
-			return true;
+	public static class Source extends ForgeFlowingFluid.Source {
+		public Source() {
+			super(PROPERTIES);
 		}
 	}
 
-	public static class Flowing extends DiamantwasserFluid {
-		@Override
-		public int m_7430_(FluidState state) {
-			return state.level;
-		}
-
-		@Override
-		public boolean m_7444_(FluidState state) {
-			return false;
+	public static class Flowing extends ForgeFlowingFluid.Flowing {
+		public Flowing() {
+			super(PROPERTIES);
 		}
 	}
 }
