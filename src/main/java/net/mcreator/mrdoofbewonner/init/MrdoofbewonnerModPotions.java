@@ -32,7 +32,7 @@ public class MrdoofbewonnerModPotions {
 	 */
 	public static final RegistryObject<Potion> ROTATION1 = REGISTRY.register("rotation1", () -> new Potion(new MobEffectInstance(MrdoofbewonnerModMobEffects.ROTATION.get(), 3600, 0, false, true)));
 	/**
-	 * Bundles the five custom effects. Each of the five also has a single-effect potion below, all
+	 * Bundles the five custom effects. Each of the five also has a single-effect potion here, all
 	 * with the same 3600-tick duration.
 	 */
 	public static final RegistryObject<Potion> ALLECUSTOMEFFEKTE = REGISTRY.register("allecustomeffekte", () -> new Potion(new MobEffectInstance(MrdoofbewonnerModMobEffects.ROTATION.get(), 3600, 0, false, true),
