@@ -1,6 +1,6 @@
 package net.mcreator.mrdoofbewonner.init;
 
-import net.mcreator.mrdoofbewonner.enchantment.AEnchantment;
+import net.mcreator.mrdoofbewonner.enchantment.Unsterblichkeit1Enchantment;
 import net.mcreator.mrdoofbewonner.enchantment.GloweffecktEnchantment;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraftforge.registries.DeferredRegister;
@@ -15,7 +15,7 @@ public class MrdoofbewonnerModEnchantments {
 	 * leaves items already holding it with an unknown id.
 	 */
 	public static final RegistryObject<Enchantment> UNSTERBLICHKEIT1 = REGISTRY.register("unsterblichkeit1",
-			() -> new AEnchantment());
+			() -> new Unsterblichkeit1Enchantment());
 	public static final RegistryObject<Enchantment> GLOWEFFECKT = REGISTRY.register("gloweffeckt",
 			() -> new GloweffecktEnchantment());
 }

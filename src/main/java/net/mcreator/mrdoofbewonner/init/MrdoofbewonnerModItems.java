@@ -17,7 +17,7 @@ import net.mcreator.mrdoofbewonner.item.RegenbogendiawerkzeugHoeItem;
 import net.mcreator.mrdoofbewonner.item.RegenbogendiawerkzeugPickaxeItem;
 import net.mcreator.mrdoofbewonner.item.RegenbogendiawerkzeugShovelItem;
 import net.mcreator.mrdoofbewonner.item.RegenbogenschwertItem;
-import net.mcreator.mrdoofbewonner.item.SuperrufcstungArmorItem;
+import net.mcreator.mrdoofbewonner.item.SuperrustungArmorItem;
 import net.mcreator.mrdoofbewonner.item.VbucksItem;
 import net.mcreator.mrdoofbewonner.item.ZigareteItem;
 import net.minecraft.world.item.BlockItem;
@@ -107,13 +107,13 @@ public class MrdoofbewonnerModItems {
 	 * the class name, decides the saved id.
 	 */
 	public static final RegistryObject<Item> SUPERRUSTUNG_ARMOR_HELMET = REGISTRY.register("superrustung_armor_helmet",
-			() -> new SuperrufcstungArmorItem.Helmet());
+			() -> new SuperrustungArmorItem.Helmet());
 	public static final RegistryObject<Item> SUPERRUSTUNG_ARMOR_CHESTPLATE = REGISTRY.register("superrustung_armor_chestplate",
-			() -> new SuperrufcstungArmorItem.Chestplate());
+			() -> new SuperrustungArmorItem.Chestplate());
 	public static final RegistryObject<Item> SUPERRUSTUNG_ARMOR_LEGGINGS = REGISTRY.register("superrustung_armor_leggings",
-			() -> new SuperrufcstungArmorItem.Leggings());
+			() -> new SuperrustungArmorItem.Leggings());
 	public static final RegistryObject<Item> SUPERRUSTUNG_ARMOR_BOOTS = REGISTRY.register("superrustung_armor_boots",
-			() -> new SuperrufcstungArmorItem.Boots());
+			() -> new SuperrustungArmorItem.Boots());
 	public static final RegistryObject<Item> REGENBOGENDIAWERKZEUG_PICKAXE = REGISTRY.register("regenbogendiawerkzeug_pickaxe",
 			() -> new RegenbogendiawerkzeugPickaxeItem());
 	public static final RegistryObject<Item> REGENBOGENDIAWERKZEUG_AXE = REGISTRY.register("regenbogendiawerkzeug_axe",

@@ -5,10 +5,10 @@ import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentCategory;
 
 /**
- * Registered as unsterblichkeit1: goes on armour, and counts in the four armour slots.
+ * Goes on armour, and counts in the four armour slots.
  */
-public class AEnchantment extends Enchantment {
-	public AEnchantment() {
+public class Unsterblichkeit1Enchantment extends Enchantment {
+	public Unsterblichkeit1Enchantment() {
 		super(Enchantment.Rarity.COMMON, EnchantmentCategory.ARMOR, new EquipmentSlot[] {EquipmentSlot.HEAD, EquipmentSlot.CHEST, EquipmentSlot.LEGS, EquipmentSlot.FEET});
 	}
 }
