@@ -55,11 +55,10 @@ public class MrdoofbewonnerModEntities {
 
 	/**
 	 * The type is built only inside the supplier, so construction waits until the registry fires.
-	 * The same name serves as both the registry path and the build argument. The cast is
-	 * unchecked.
+	 * The same name serves as both the registry path and the build argument.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent

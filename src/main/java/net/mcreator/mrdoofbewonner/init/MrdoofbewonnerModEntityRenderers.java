@@ -6,7 +6,6 @@ import net.mcreator.mrdoofbewonner.client.renderer.RegenbogencreeperRenderer;
 import net.mcreator.mrdoofbewonner.client.renderer.RegenbogenkuhRenderer;
 import net.mcreator.mrdoofbewonner.client.renderer.RegenbogenschleimRenderer;
 import net.mcreator.mrdoofbewonner.client.renderer.SpidermannRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;

@@ -18,9 +18,9 @@ public class AmongusItem extends Item {
 	 * Keeps the plain item's result, and runs the right-click procedure with its stack.
 	 */
 	@Override
-	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
-		AmongusBeiRechtsklickProcedure.execute(world, ar.m_19095_());
-		return ar;
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player player, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> result = super.m_7203_(world, player, hand);
+		AmongusBeiRechtsklickProcedure.execute(world, result.m_19095_());
+		return result;
 	}
 }

@@ -9,7 +9,7 @@ public class AllesentfernenBeimTrankAktivierterTickProcedure {
 		// A null entity returns early with no effect; every effect goes, this one too.
 		if (entity == null)
 			return;
-		if (entity instanceof LivingEntity _entity)
-			_entity.m_21219_();
+		if (entity instanceof LivingEntity livingEntity)
+			livingEntity.m_21219_();
 	}
 }

@@ -9,7 +9,7 @@ public class UnsterblichBeimTrankAktivierterTickProcedure {
 		// A null entity returns early with no effect; a living one is healed to full each tick.
 		if (entity == null)
 			return;
-		if (entity instanceof LivingEntity _entity)
-			_entity.m_21153_(_entity.m_21233_());
+		if (entity instanceof LivingEntity livingEntity)
+			livingEntity.m_21153_(livingEntity.m_21233_());
 	}
 }

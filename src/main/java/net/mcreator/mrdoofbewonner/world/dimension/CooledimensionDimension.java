@@ -29,7 +29,6 @@ public class CooledimensionDimension {
 				}
 
 				@Override
-
 				public boolean m_5781_(int x, int y) {
 					// Returns false for every x and y.
 					return false;
